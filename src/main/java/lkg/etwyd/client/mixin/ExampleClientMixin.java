@@ -1,0 +1,24 @@
+package lkg.etwyd.client.mixin;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_310;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Loaded only in the client environment.
+ */
+@Environment(EnvType.CLIENT)
+@Mixin(class_310.class)
+public class ExampleClientMixin {
+  /**
+   * Runs at the start of method_1514 on every call; the empty body changes nothing and can be
+   * removed without effect.
+   */
+  @Inject(at = @At("HEAD"), method = "method_1514")
+  private void init(CallbackInfo info) {}
+}
