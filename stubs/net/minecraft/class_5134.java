@@ -1,0 +1,7 @@
+// Stand-in for the game's entity attributes: attack damage and follow range.
+package net.minecraft;
+
+public class class_5134 {
+  public static final class_1320 field_23721 = new class_1320();
+  public static final class_1320 field_23717 = new class_1320();
+}
