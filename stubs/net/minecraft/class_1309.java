@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: what it returns is state that whoever drives it sets.
+// Stand-in for the game's living entity; what it returns is state its driver sets.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for the game's world: whether it is the client's, and the nearest player that whoever
-// drives it sets.
+// Stand-in for the game's world: whether it is the client's, and its nearest player.
 package net.minecraft;
 
 public class class_1937 {

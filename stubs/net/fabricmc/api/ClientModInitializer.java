@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the client entry point type.
+// Stand-in for the mod loader's API.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the environment a class is meant for.
+// Stand-in for the mod loader's API.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: marks a class as loaded only in one environment.
+// Stand-in for the mod loader's API.
 package net.fabricmc.api;
 
 public @interface Environment {

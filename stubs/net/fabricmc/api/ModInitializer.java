@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's API: the main entry point type.
+// Stand-in for the mod loader's API.
 package net.fabricmc.api;
 
 public interface ModInitializer {
